@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ClientPlayerEntity (host stand-in): the client's copy of the local player.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(ClientWorld world, String name) {
+		super(world, name);
+	}
+
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobEntity (host stand-in): a living entity the game controls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResultType (host stand-in).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
