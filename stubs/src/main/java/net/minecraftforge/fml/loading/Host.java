@@ -95,6 +95,19 @@ public final class Host {
 		return server.login(name);
 	}
 
+	/** The client's keyboard: a key bound to that description is pressed (true) or released (false). */
+	public void key(String description, boolean press) {
+		for (net.minecraft.client.settings.KeyBinding key : net.minecraftforge.fml.client.registry.ClientRegistry.keyBindings()) {
+			if (key.func_151464_g().equals(description)) {
+				key.func_225593_a_(press);
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0,
+						press ? org.lwjgl.glfw.GLFW.GLFW_PRESS : org.lwjgl.glfw.GLFW.GLFW_RELEASE, 0));
+				return;
+			}
+		}
+		throw new IllegalArgumentException("No key binding " + description);
+	}
+
 	private void loadMods() {
 		try {
 			Enumeration<URL> found = Host.class.getClassLoader().getResources("META-INF/mods.toml");
