@@ -24,4 +24,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}
+
+	/** The window id of the menu opened last; func_71117_bO moves it to the next one (1 to 100, then round again). */
+	public int field_71139_cq;
+
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+	}
 }
