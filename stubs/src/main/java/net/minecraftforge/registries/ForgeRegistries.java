@@ -16,6 +16,8 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
@@ -38,9 +40,11 @@ public class ForgeRegistries {
 			return found;
 		}
 	};
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
 
 	/** Every registry, in the order the host posts their registry events: blocks, items, the rest. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, POTIONS, PARTICLE_TYPES, CONTAINERS, ATTRIBUTES, SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BIOMES, ENTITIES, POTIONS, PARTICLE_TYPES, CONTAINERS, ATTRIBUTES, SOUND_EVENTS, TREE_DECORATOR_TYPES);
 
 	static {
 		BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_150339_S, Blocks.field_196568_aX);
