@@ -52,4 +52,7 @@ public class Minecraft {
 			screen.func_231158_b_(this, guiWidth, guiHeight);
 		}
 	}
+
+	/** The client's particle manager. */
+	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
 }

@@ -63,7 +63,10 @@ public final class Host {
 	private Host() {
 	}
 
-	/** Loads the mods once per process and starts a new server with a new client each call. */
+	/**
+	 * Loads the mods once per process and starts a new server with a new client each call; the new
+	 * client's particle manager takes the mods' particle factories.
+	 */
 	public static synchronized Host start() {
 		if (running == null) {
 			running = new Host();
@@ -72,6 +75,7 @@ public final class Host {
 		running.server = new MinecraftServer(running.modRoots);
 		Minecraft mc = Minecraft.reset();
 		mc.field_71441_e = new ClientWorld();
+		running.modBuses.forEach(bus -> bus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent()));
 		return running;
 	}
 

@@ -1,0 +1,57 @@
+package net.mcreator.opw.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.opw.OpwModElements;
+import net.mcreator.opw.procedures.LogiaInvulEffectExpiresProcedure;
+import net.mcreator.opw.procedures.LogiaInvulEffectStartedappliedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpwModElements.ModElement.Tag
+public class LogiaInvulPotionEffect extends OpwModElements.ModElement {
+	@ObjectHolder("opw:logia_invul")
+	public static final Effect potion = null;
+
+	public LogiaInvulPotionEffect(OpwModElements instance) {
+		super(instance, 203);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("logia_invul");
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+			super.func_111185_a(entity, attributes, amplifier);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LogiaInvulEffectStartedappliedProcedure.executeProcedure(dependencies);
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
+			super.func_111187_a(entity, attributes, amplifier);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LogiaInvulEffectExpiresProcedure.executeProcedure(dependencies);
+		}
+	}
+}
