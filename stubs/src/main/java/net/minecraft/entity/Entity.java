@@ -253,4 +253,16 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public String toString() {
 		return getClass().getSimpleName() + "#" + entityId + "(" + posX + ", " + posY + ", " + posZ + ")";
 	}
+
+	// --- silence (projectiles)
+
+	private boolean silent;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
 }
