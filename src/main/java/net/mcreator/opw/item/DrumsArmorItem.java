@@ -1,8 +1,11 @@
 package net.mcreator.opw.item;
 
 import net.mcreator.opw.OpwModElements;
+import net.mcreator.opw.itemgroup.ArmorItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -34,7 +37,7 @@ public class DrumsArmorItem extends OpwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays are indexed by armor slot index in the order feet, legs, chest,
 				// head. Durability is the base times 45, so boots get 13*45=585 and the chestplate
@@ -69,5 +72,29 @@ public class DrumsArmorItem extends OpwModElements.ModElement {
 				return 0.0F;
 			}
 		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "opw:textures/models/armor/drums_armor_layer_1.png";
+			}
+		}.setRegistryName("drums_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "opw:textures/models/armor/drums_armor_layer_1.png";
+			}
+		}.setRegistryName("drums_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "opw:textures/models/armor/drums_armor_layer_2.png";
+			}
+		}.setRegistryName("drums_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "opw:textures/models/armor/drums_armor_layer_1.png";
+			}
+		}.setRegistryName("drums_armor_boots"));
 	}
 }

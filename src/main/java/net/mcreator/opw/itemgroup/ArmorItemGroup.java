@@ -1,7 +1,7 @@
 package net.mcreator.opw.itemgroup;
 
 import net.mcreator.opw.OpwModElements;
-import net.mcreator.opw.item.DrumItem;
+import net.mcreator.opw.item.DrumsArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,9 +25,9 @@ public class ArmorItemGroup extends OpwModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // A new stack is built on each call, so DrumItem.helmet is read then, not when the
+                // A new stack is built on each call, so DrumsArmorItem.helmet is read then, not when the
                 // group is created.
-                return new ItemStack(DrumItem.helmet);
+                return new ItemStack(DrumsArmorItem.helmet);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -277,4 +277,16 @@ public abstract class LivingEntity extends Entity {
 		if (dead && !(this instanceof net.minecraft.entity.player.PlayerEntity))
 			func_70106_y();
 	}
+
+	public boolean field_82175_bq;
+	public Hand field_184622_au;
+
+	/** Swings the arm holding that hand's item; the item hears of it first (Forge's onEntitySwing) and may stop it. */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
+			return;
+		field_82175_bq = true;
+		field_184622_au = hand;
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -125,5 +126,14 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+	}
+
+	/** Enchants the stack: the tag's "Enchantments" compound keeps each enchantment's id with its level. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		if (func_190926_b())
+			return;
+		CompoundNBT enchantments = func_196082_o().func_74775_l("Enchantments");
+		enchantments.func_74768_a(enchantment.getRegistryName().toString(), level);
+		tag.func_218657_a("Enchantments", enchantments);
 	}
 }

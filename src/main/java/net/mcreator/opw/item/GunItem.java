@@ -1,0 +1,21 @@
+package net.mcreator.opw.item;
+
+import net.mcreator.opw.OpwModElements;
+import net.mcreator.opw.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpwModElements.ModElement.Tag
+public class GunItem extends OpwModElements.ModElement {
+	@ObjectHolder("opw:gun")
+	public static final Item block = null;
+
+	public GunItem(OpwModElements instance) {
+		super(instance, 623);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200917_a(1)).setRegistryName("gun"));
+	}
+}

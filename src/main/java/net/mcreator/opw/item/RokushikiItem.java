@@ -1,0 +1,21 @@
+package net.mcreator.opw.item;
+
+import net.mcreator.opw.OpwModElements;
+import net.mcreator.opw.itemgroup.TechniquesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpwModElements.ModElement.Tag
+public class RokushikiItem extends OpwModElements.ModElement {
+	@ObjectHolder("opw:rokushiki")
+	public static final Item block = null;
+
+	public RokushikiItem(OpwModElements instance) {
+		super(instance, 628);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TechniquesItemGroup.tab).func_200917_a(1)).setRegistryName("rokushiki"));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.opw.itemgroup;
+
+import net.mcreator.opw.OpwModElements;
+import net.mcreator.opw.item.TwoSwordStyleItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OpwModElements.ModElement.Tag
+public class TechniquesItemGroup extends OpwModElements.ModElement {
+	public static ItemGroup tab;
+
+	public TechniquesItemGroup(OpwModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtechniques") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(TwoSwordStyleItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
