@@ -253,4 +253,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public String toString() {
 		return getClass().getSimpleName() + "#" + entityId + "(" + posX + ", " + posY + ", " + posZ + ")";
 	}
+
+	/** A player's right-click on this entity; the base does nothing with it. */
+	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
 }

@@ -108,4 +108,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(this, id);
 		}
 	}
+
+	/**
+	 * Makes an entity of this type at the block position, lets a mob set itself up for its first spawn, and adds it to the
+	 * world.
+	 */
+	public T func_220331_a(net.minecraft.world.server.ServerWorld world, net.minecraft.item.ItemStack stack, PlayerEntity player,
+			net.minecraft.util.math.BlockPos pos, SpawnReason reason, boolean offsetY, boolean offsetYMore) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
+		if (entity instanceof MobEntity mob)
+			mob.func_213386_a(world, new net.minecraft.world.DifficultyInstance(), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
+	}
 }

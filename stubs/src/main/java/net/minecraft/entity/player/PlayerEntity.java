@@ -91,4 +91,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
+
+	/** Right-clicks the entity with the item in that hand. */
+	public net.minecraft.util.ActionResultType func_190775_a(net.minecraft.entity.Entity entity, net.minecraft.util.Hand hand) {
+		return entity.func_184230_a(this, hand);
+	}
 }

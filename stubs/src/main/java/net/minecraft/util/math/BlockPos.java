@@ -53,4 +53,16 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	/** The next position in that direction. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
+		return switch (direction) {
+			case DOWN -> func_177982_a(0, -1, 0);
+			case UP -> func_177982_a(0, 1, 0);
+			case NORTH -> func_177982_a(0, 0, -1);
+			case SOUTH -> func_177982_a(0, 0, 1);
+			case WEST -> func_177982_a(-1, 0, 0);
+			case EAST -> func_177982_a(1, 0, 0);
+		};
+	}
 }
