@@ -78,6 +78,8 @@ class MobsTest {
 			assertFalse(buffer.allVertices().isEmpty(), id);
 			assertEquals("opw", buffer.types().get(0).texture().func_110624_b(), id);
 		}
+		host.server().runTicks(1);
+		assertEquals(MOBS.size() + 1, player.func_71121_q().getEntities().size(), "each mob ticks and lives on");
 	}
 
 	@Test
