@@ -7,6 +7,7 @@ import net.mcreator.opw.OpwModElements;
 import net.mcreator.opw.entity.renderer.TwoSwordStyleTrainerRenderer;
 import net.mcreator.opw.itemgroup.MobsItemGroup;
 import net.mcreator.opw.procedures.TwoSwordStyleTrainerOnEntityTickUpdateProcedure;
+import net.mcreator.opw.procedures.TwoSwordStyleTrainerRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -14,8 +15,11 @@ import net.minecraft.entity.GlobalEntityTypeAttributes;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -63,6 +67,14 @@ public class TwoSwordStyleTrainerEntity extends OpwModElements.ModElement {
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", this);
 			TwoSwordStyleTrainerOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			TwoSwordStyleTrainerRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return ActionResultType.SUCCESS;
 		}
 	}
 }

@@ -121,9 +121,11 @@ public class ZeusThunderItem extends OpwModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ZeusThunderProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+			if (entity instanceof PlayerEntity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ZeusThunderProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

@@ -131,6 +131,29 @@ class MobsTest {
 	}
 
 	@Test
+	void theTrainerTeachesTwoSwordStyleOnceForBerries() {
+		Host host = Host.start();
+		ServerPlayerEntity player = host.login("Pupil");
+		LivingEntity trainer = hatch(player, "two_sword_style_trainer");
+		player.func_190775_a(trainer, Hand.MAIN_HAND);
+		assertTrue(lastMessage(player).startsWith("Momo:"));
+		assertFalse(PlayerVars.of(player).taughttwoswordstyle);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(net.mcreator.opw.item.Berries1000Item.block));
+		PlayerVars.of(player).stamina = 80;
+		player.func_190775_a(trainer, Hand.MAIN_HAND);
+		assertTrue(PlayerVars.of(player).taughttwoswordstyle);
+		assertEquals(100, PlayerVars.of(player).experience);
+		assertEquals(0, PlayerVars.of(player).stamina);
+		assertNotNull(player.func_70660_b(Effects.field_76440_q));
+		assertTrue(player.func_184614_ca().func_190926_b(), "the berries are paid");
+		assertSame(net.mcreator.opw.item.TwoSwordStyleItem.block, player.field_71071_by.func_70301_a(1).func_77973_b());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(net.mcreator.opw.item.Berries1000Item.block));
+		player.func_190775_a(trainer, Hand.MAIN_HAND);
+		assertTrue(lastMessage(player).contains("Didn't I Teach You Already"));
+		assertEquals(100, PlayerVars.of(player).experience, "a second lesson is not paid for");
+	}
+
+	@Test
 	void whiteBeardsLastStandAnnouncesItselfThenWeakensUntilItHoldsFast() {
 		Host host = Host.start();
 		ServerPlayerEntity player = host.login("Witness");

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.opw.PlayerVars;
+import net.mcreator.opw.potion.LogiaVulPotionEffect;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -136,7 +137,7 @@ class ItemTriggersTest {
 	}
 
 	@Test
-	void eatenSukeSukeNoMiMarksTheEaterAsASukeSukeUser() {
+	void eatenDevilFruitsMarkTheEater() {
 		ServerPlayerEntity player = holding("Eater", SukeSukeNoMiItem.block, null);
 		rightClick(player);
 		host.server().runTicks(31);
@@ -146,5 +147,11 @@ class ItemTriggersTest {
 		assertTrue(PlayerVars.of(player).devil_fruit);
 		assertEquals(2, player.func_70660_b(Effects.field_76431_k).func_76458_c());
 		assertTrue(player.func_184614_ca().func_190926_b());
+
+		ServerPlayerEntity mera = holding("FireEater", MeraMeraNoMiItem.block, null);
+		rightClick(mera);
+		host.server().runTicks(32);
+		assertTrue(PlayerVars.of(mera).mera && PlayerVars.of(mera).logia && PlayerVars.of(mera).devil_fruit);
+		assertEquals(1, mera.func_70660_b(LogiaVulPotionEffect.potion).func_76458_c());
 	}
 }

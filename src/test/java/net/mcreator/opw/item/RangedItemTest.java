@@ -86,5 +86,14 @@ class RangedItemTest {
 		assertEquals(1, world.commands.size());
 		assertTrue(world.commands.get(0).command().startsWith("particle minecraft:dust"));
 		assertEquals(alex, world.commands.get(0).source().func_197022_f());
+
+		alex.func_70107_b(0, 0, 50);
+		net.minecraft.entity.LivingEntity marine = (net.minecraft.entity.LivingEntity) net.mcreator.opw.entity.MarineEntity.entity.func_200721_a(world);
+		marine.func_70107_b(0, 0, 5);
+		world.func_217376_c(marine);
+		ZeusThunderItem.shoot(world, steve, new Random(), 1, 1, 0);
+		host.server().runTicks(3);
+		assertTrue(marine.func_110143_aJ() < marine.func_110138_aP(), "the marine is hit");
+		assertEquals(1, world.commands.size(), "a mob hit is not a player hit");
 	}
 }
