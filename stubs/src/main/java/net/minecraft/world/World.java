@@ -132,6 +132,8 @@ public abstract class World implements IWorld {
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
 		explosions.add(explosion);
+		if (!field_72995_K)
+			explosion.affectEntities(this);
 		return explosion;
 	}
 
