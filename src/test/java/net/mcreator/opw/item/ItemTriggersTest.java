@@ -72,10 +72,12 @@ class ItemTriggersTest {
 
 	@Test
 	void yoruGivesItsEffectsOnlyWhileSelected() {
-		ServerPlayerEntity player = holding("Hawk", YoruItem.block, null);
-		player.func_184614_ca().func_77945_a(player.field_70170_p, player, 0, false);
+		ServerPlayerEntity player = host.login("Hawk");
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(YoruItem.block));
+		host.server().runTicks(1);
 		assertFalse(player.func_70644_a(Effects.field_76424_c));
-		player.func_184614_ca().func_77945_a(player.field_70170_p, player, 0, true);
+		player.field_71071_by.field_70461_c = 1;
+		host.server().runTicks(1);
 		assertEquals(3, player.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(5, player.func_70660_b(Effects.field_76439_r).func_76458_c());
 	}
@@ -98,7 +100,7 @@ class ItemTriggersTest {
 		ServerPlayerEntity player = host.login("Learner");
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(LargeExpOrbItem.block, 2));
 		double before = PlayerVars.of(player).experience;
-		player.field_71071_by.field_70462_a.get(5).func_77945_a(player.field_70170_p, player, 5, false);
+		host.server().runTicks(1);
 		assertEquals(before + 10, PlayerVars.of(player).experience);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 	}

@@ -99,4 +99,14 @@ public class PlayerInventory implements IInventory {
 				return i;
 		return -1;
 	}
+
+	/** Each tick: every stack in the inventory gets its inventory tick, the held one as selected. */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : all()) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);
+			}
+		}
+	}
 }
