@@ -3,10 +3,6 @@ package net.mcreator.opw.particle;
 import net.mcreator.opw.OpwModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IAnimatedSprite;
-import net.minecraft.client.particle.IParticleFactory;
-import net.minecraft.client.particle.IParticleRenderType;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleType;
@@ -35,37 +31,15 @@ public class PurplehakismallParticle extends OpwModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerParticle(ParticleFactoryRegisterEvent event) {
-			Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, CustomParticleFactory::new);
+			Minecraft.func_71410_x().field_71452_i.func_215234_a(particle,
+					spriteSet -> (type, world, x, y, z, vx, vy, vz) -> new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet));
 		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	private static class CustomParticle extends SpriteTexturedParticle {
+	private static class CustomParticle extends ModParticle {
 		protected CustomParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
-			super(world, x, y, z);
-			this.field_187129_i = vx;
-			this.field_187130_j = vy;
-			this.field_187131_k = vz;
-			this.func_217566_b(spriteSet);
-		}
-
-		@Override
-		public IParticleRenderType func_217558_b() {
-			return IParticleRenderType.field_217602_b;
-		}
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	private static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
-		private final IAnimatedSprite spriteSet;
-
-		public CustomParticleFactory(IAnimatedSprite spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double vx, double vy, double vz) {
-			return new CustomParticle(world, x, y, z, vx, vy, vz, spriteSet);
+			super(world, x, y, z, vx, vy, vz, spriteSet);
 		}
 	}
 }
