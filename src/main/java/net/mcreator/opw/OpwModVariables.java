@@ -204,29 +204,25 @@ public class OpwModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
+		public CompoundNBT data;
 
 		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this.data = new PlayerVariables();
-			new PlayerVariablesStorage().readNBT(null, data, null, buffer.func_150793_b());
+			this.data = buffer.func_150793_b();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this.data = (CompoundNBT) new PlayerVariablesStorage().writeNBT(null, data, null);
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message.data, null));
+			buffer.func_150786_a(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT) {
-					PlayerVariables variables = variablesOf(Minecraft.func_71410_x().field_71439_g);
-					PlayerVariablesStorage storage = new PlayerVariablesStorage();
-					storage.readNBT(null, variables, null, storage.writeNBT(null, message.data, null));
-				}
+				if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT)
+					new PlayerVariablesStorage().readNBT(null, variablesOf(Minecraft.func_71410_x().field_71439_g), null, message.data);
 			});
 			context.setPacketHandled(true);
 		}
