@@ -55,4 +55,9 @@ public class Minecraft {
 
 	/** The client's particle manager. */
 	public final net.minecraft.client.particle.ParticleManager field_71452_i = new net.minecraft.client.particle.ParticleManager();
+
+	/** Whether this process is that player's client: the host plays one client, the logged-in player's. */
+	public boolean isClientOf(net.minecraft.entity.player.PlayerEntity player) {
+		return field_71439_g != null && field_71439_g.func_110124_au().equals(player.func_110124_au());
+	}
 }

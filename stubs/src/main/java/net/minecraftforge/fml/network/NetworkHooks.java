@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -44,8 +43,7 @@ public class NetworkHooks {
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);
 		ITextComponent title = provider.func_145748_c_();
 		player.field_71070_bA = container;
-		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
-		if (client != null && client.func_110124_au().equals(player.func_110124_au()))
+		if (Minecraft.func_71410_x().isClientOf(player))
 			openOnClient(container.func_216957_a(), windowId, title, extraData);
 	}
 

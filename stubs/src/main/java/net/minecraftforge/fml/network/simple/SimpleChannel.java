@@ -60,9 +60,8 @@ public class SimpleChannel {
 
 	/** From the server: reaches the client when the local player is among the targets. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Minecraft mc = Minecraft.func_71410_x();
 		for (ServerPlayerEntity p : target.players()) {
-			if (mc.field_71439_g != null && mc.field_71439_g.getScoreboardName().equals(p.getScoreboardName()))
+			if (Minecraft.func_71410_x().isClientOf(p))
 				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 		}
 	}
