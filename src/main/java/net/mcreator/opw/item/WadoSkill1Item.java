@@ -20,6 +20,34 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WadoSkill1Item extends OpwModElements.ModElement {
 	@ObjectHolder("opw:wado_skill_1")
 	public static final Item block = null;
+	/**
+	 * The tier of this sword, which the mod's other swords share.
+	 */
+	static final IItemTier tier = new IItemTier() {
+		public int func_200926_a() {
+			return 5000;
+		}
+
+		public float func_200928_b() {
+			return 5f;
+		}
+
+		public float func_200929_c() {
+			return 10f;
+		}
+
+		public int func_200925_d() {
+			return 1;
+		}
+
+		public int func_200927_e() {
+			return 15;
+		}
+
+		public Ingredient func_200924_f() {
+			return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S));
+		}
+	};
 
 	public WadoSkill1Item(OpwModElements instance) {
 		super(instance, 14);
@@ -27,33 +55,8 @@ public class WadoSkill1Item extends OpwModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is built inline and used by this sword alone. SwordItem then applies its own 3
-		// and -2 on top of it.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 5000;
-			}
-
-			public float func_200928_b() {
-				return 5f;
-			}
-
-			public float func_200929_c() {
-				return 10f;
-			}
-
-			public int func_200925_d() {
-				return 1;
-			}
-
-			public int func_200927_e() {
-				return 15;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S));
-			}
-		}, 3, -2f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		// SwordItem applies its own 3 and -2 on top of the tier.
+		elements.items.add(() -> new SwordItem(tier, 3, -2f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Both lines are appended after whatever the parent tooltip already added.
