@@ -5,10 +5,11 @@ import java.lang.reflect.Type;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IGenericEvent;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event implements IGenericEvent<T> {
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event implements IGenericEvent<T>, IModBusEvent {
 	private final Class<T> type;
 
 	RegistryEvent(Class<T> type) {

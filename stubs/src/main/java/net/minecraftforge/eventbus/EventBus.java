@@ -1,6 +1,6 @@
 // Stand-in for Forge's event bus (host stand-in): dispatches events to @SubscribeEvent methods of
 // registered classes (static methods) and objects (instance methods), by priority, matching generic
-// events by their type argument.
+// events by their type argument. A bus made with a marker type refuses subscribers to other events.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -24,6 +24,21 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final Class<?> markerType;
+
+	public EventBus() {
+		this(Event.class);
+	}
+
+	/** A bus that carries only events of the marker type, as the mod bus carries only IModBusEvent. */
+	public EventBus(Class<?> markerType) {
+		this.markerType = markerType;
+	}
+
+	private void checkAccepts(Class<?> eventType) {
+		if (!markerType.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("This bus carries only " + markerType.getName() + ", which " + eventType.getName() + " is not");
+	}
 
 	@Override
 	public void register(Object target) {
@@ -36,6 +51,7 @@ public class EventBus implements IEventBus {
 					continue;
 				if (!Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but takes no Event");
+				checkAccepts(m.getParameterTypes()[0]);
 				m.setAccessible(true);
 				Type param = m.getGenericParameterTypes()[0];
 				Type arg = param instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
@@ -61,6 +77,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		checkAccepts(eventType);
 		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, (Consumer<Event>) consumer));
 	}
 

@@ -3,6 +3,7 @@
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
-public class ParticleFactoryRegisterEvent extends Event {
+public class ParticleFactoryRegisterEvent extends Event implements IModBusEvent {
 }
