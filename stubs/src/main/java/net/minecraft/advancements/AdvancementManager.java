@@ -21,11 +21,11 @@ import net.minecraft.util.ResourceLocation;
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
-	/** Reads every advancement file under each root's data folder. */
+	/** Reads every advancement file under the data folder of each root that is a pack: one that holds pack.mcmeta. */
 	public void load(Collection<Path> roots) {
 		for (Path root : roots) {
 			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
+			if (!Files.isDirectory(data) || !Files.isRegularFile(root.resolve("pack.mcmeta")))
 				continue;
 			try (Stream<Path> files = Files.walk(data)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
