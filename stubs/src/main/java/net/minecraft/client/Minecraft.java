@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	/** Gui size that screens are opened with; the host may change it. */
 	public int guiWidth = 427;
 	public int guiHeight = 240;
@@ -36,6 +38,10 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
 	/**
