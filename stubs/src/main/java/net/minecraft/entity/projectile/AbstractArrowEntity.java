@@ -97,7 +97,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			for (LivingEntity e : field_70170_p.func_175647_a(LivingEntity.class, path,
 					e -> e.func_70089_S() && !pierced.contains(e) && (left || e != func_234616_v_()))) {
 				double t = entry(e.func_174813_aQ().func_186662_g(0.3), start, motion);
-				if (t <= nearest) {
+				if (t <= 1 && t <= nearest) {
 					nearest = t;
 					target = e;
 				}
