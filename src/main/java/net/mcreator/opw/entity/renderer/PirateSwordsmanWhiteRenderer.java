@@ -280,13 +280,13 @@ public class PirateSwordsmanWhiteRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			RightArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			RightLeg_r1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			RightLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			RightLeg_r1.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			LeftLeg_r1.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
-			LeftArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			LeftArm_r1.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			RightArm_r1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			LeftArm_r1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			LeftArm_r1_r1.field_78795_f = 3.1416F + MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
