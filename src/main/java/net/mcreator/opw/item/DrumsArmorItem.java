@@ -48,7 +48,7 @@ public class DrumsArmorItem extends OpwModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// In the same slot order, boots and helmet give 6 armor points, leggings 15 and
 				// chestplate 18.
-				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+				return new int[]{6, 15, 18, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
