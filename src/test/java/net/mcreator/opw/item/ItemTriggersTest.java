@@ -86,12 +86,13 @@ class ItemTriggersTest {
 	void idaMejiBladeAddsAttackOnlyWithItsPairInTheOffHand() {
 		for (Item[] pair : new Item[][]{{IdaMejiIrinItem.block, IdaMejiWuraItem.block}, {IdaMejiWuraItem.block, IdaMejiIrinItem.block}}) {
 			ServerPlayerEntity player = holding("Pair", pair[0], pair[1]);
-			double base = player.func_110148_a(Attributes.field_233823_f_).func_111125_b();
+			double base = player.func_110148_a(Attributes.field_233823_f_).func_111126_e();
 			player.func_184614_ca().func_77945_a(player.field_70170_p, player, 0, true);
-			assertEquals(base + 15, player.func_110148_a(Attributes.field_233823_f_).func_111125_b());
+			player.func_184614_ca().func_77945_a(player.field_70170_p, player, 0, true);
+			assertEquals(base + 15, player.func_110148_a(Attributes.field_233823_f_).func_111126_e(), "the bonus does not grow tick by tick");
 			player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 			player.func_184614_ca().func_77945_a(player.field_70170_p, player, 0, true);
-			assertEquals(base + 15, player.func_110148_a(Attributes.field_233823_f_).func_111125_b());
+			assertEquals(base, player.func_110148_a(Attributes.field_233823_f_).func_111126_e());
 		}
 	}
 
