@@ -6,6 +6,7 @@ import net.mcreator.opw.OpwMod;
 import net.mcreator.opw.item.IdaMejiIrinItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.ItemStack;
 
@@ -20,17 +21,18 @@ public class IdaMejiWuraToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// This tests for IdaMejiIrinItem.block, the opposite pairing to
-		// IdaMejiIrinToolInHandTickProcedure. Each call writes func_111126_e() + 15 through
-		// func_111128_a.
+		// IdaMejiIrinToolInHandTickProcedure. While it holds, the +15 modifier that procedure uses is
+		// applied once, so swapping the pair between the hands never stacks two bonuses.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == IdaMejiIrinItem.block)
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
-					(((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e() + 15));
+			if (((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_)
+					.func_111127_a(IdaMejiIrinToolInHandTickProcedure.IDA_MEJI_DAMAGE_ID) == null)
+				((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_233767_b_(new AttributeModifier(
+						IdaMejiIrinToolInHandTickProcedure.IDA_MEJI_DAMAGE_ID, "Ida Meji pair damage", 15, AttributeModifier.Operation.ADDITION));
 		// This is the exact negation of the test above, so exactly one branch runs per call. This
-		// branch writes back the current value plus 0.
+		// branch removes that modifier.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == IdaMejiIrinItem.block))
-			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(
-					(((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111126_e() + 0));
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_188479_b(IdaMejiIrinToolInHandTickProcedure.IDA_MEJI_DAMAGE_ID);
 	}
 }
