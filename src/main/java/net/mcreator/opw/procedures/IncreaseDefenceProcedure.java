@@ -45,7 +45,7 @@ public class IncreaseDefenceProcedure {
 				});
 			}
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(
-					((float) (2 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1))));
+					((float) (2 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b() : -1))));
 			// The == checks message once at exact levels, and the >= checks below fire on every
 			// purchase from their level upward.
 			if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
