@@ -26,7 +26,7 @@ public class MarineRightClickedOnEntityProcedure {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Marine:\"Hey! Your A Pirate!!\""), (false));
 		}
-		if (((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).rep >= 0
+		if (((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).rep == 0
 				&& (sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).OverrallStrength >= 40) == true) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Marine:\"Alright! Your Gonna Start Small Choreboy!\""), (false));

@@ -124,6 +124,8 @@ class MobsTest {
 		player.func_190775_a(marine, Hand.MAIN_HAND);
 		assertTrue(lastMessage(player).contains("Choreboy"));
 		assertEquals(1, PlayerVars.of(player).rep);
+		player.func_190775_a(marine, Hand.MAIN_HAND);
+		assertEquals(1, PlayerVars.of(player).rep, "a recruit joins only once");
 		PlayerVars.of(player).rep = -1;
 		player.func_190775_a(marine, Hand.MAIN_HAND);
 		assertTrue(lastMessage(player).contains("Pirate"));
