@@ -260,10 +260,9 @@ public class NewExpSystemProcedure {
 					});
 				}
 			}
-			// This reads rep after the branch above may have lowered it by 5, so a starting rep of
-			// 1 to 5 enters both branches. For example, rep 3 gets +2 experience and falls to -2
-			// above, then gets +2 experience and falls to -3 here, for +4 experience in total.
-			if ((((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// This runs only when the branch above did not, so each kill takes exactly one of the
+			// two branches.
+			else if ((((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0 && (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 				{

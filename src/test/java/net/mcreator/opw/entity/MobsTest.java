@@ -99,17 +99,17 @@ class MobsTest {
 		killed(player, "pirate_swordsman_black");
 		assertEquals(14, PlayerVars.of(player).experience);
 		assertEquals(4, PlayerVars.of(player).rep);
-		// Rep 4 lets a marine kill run both branches: -5 to -1, then -1 more, with +2 experience each.
+		// At rep 4 a marine kill takes only the positive branch: -5 to -1, with +2 experience.
 		killed(player, "marine_2");
-		assertEquals(20, PlayerVars.of(player).experience);
-		assertEquals(-2, PlayerVars.of(player).rep);
+		assertEquals(18, PlayerVars.of(player).experience);
+		assertEquals(-1, PlayerVars.of(player).rep);
 		// Big Mom at 300 health: +2 +3 +3 +1, and the player near her at rep <= 0 gives +500 and -100 rep.
 		killed(player, "big_mom");
-		assertEquals(529, PlayerVars.of(player).experience);
-		assertEquals(-102, PlayerVars.of(player).rep);
+		assertEquals(527, PlayerVars.of(player).experience);
+		assertEquals(-101, PlayerVars.of(player).rep);
 		// A death with no killer rewards nobody.
 		hatch(player, "big_mom").func_70097_a(DamageSource.field_76377_j, 10000);
-		assertEquals(529, PlayerVars.of(player).experience);
+		assertEquals(527, PlayerVars.of(player).experience);
 	}
 
 	@Test
