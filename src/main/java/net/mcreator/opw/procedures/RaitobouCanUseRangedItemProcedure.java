@@ -20,7 +20,7 @@ public class RaitobouCanUseRangedItemProcedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina) <= 25) {
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina) < 25) {
 			// The warning goes to the action bar (true) and only from the server side.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
