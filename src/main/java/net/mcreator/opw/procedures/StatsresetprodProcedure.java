@@ -37,7 +37,7 @@ public class StatsresetprodProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// Keep this reset before the attribute writes below, which read strength and defence back.
-		// 0 / 5 + 2 gives 2, and defence 0 adds nothing to the value read from the same attribute.
+		// 0 / 5 + 2 gives 2, and defence 0 adds nothing to the attribute's default value.
 		double _setval4 = 0;
 		entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.strength = _setval4;
@@ -50,7 +50,7 @@ public class StatsresetprodProcedure {
 		((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
 				.func_111128_a(((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).defence
-						+ ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b()));
+						+ Attributes.field_233818_a_.func_111110_b()));
 		double _setval5 = 100;
 		entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.maxStamina = _setval5;
