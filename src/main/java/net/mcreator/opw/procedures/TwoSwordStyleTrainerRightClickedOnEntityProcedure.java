@@ -79,9 +79,9 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
-		// This is evaluated after the block above has set the flag. If a matching item is still in
-		// the main hand after the removal, the same click also gets this refusal.
-		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Berries1000Item.block)
+		// This is only evaluated when the block above did not run, so a click that pays does not
+		// also get this refusal.
+		else if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Berries1000Item.block)
 				&& ((OpwModVariables.PlayerVariables) sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).taughttwoswordstyle)) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(
