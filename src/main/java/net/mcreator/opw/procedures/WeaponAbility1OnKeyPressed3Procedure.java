@@ -190,7 +190,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			}
 		}
 		// Kabuto needs stamina >= 30, an empty func_184592_cb stack and energy >= 10. This block
-		// adds 1 and has no func_225608_bj_ condition.
+		// adds 1 and needs func_225608_bj_() false.
 		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 30) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -198,7 +198,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
 					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10) {
+							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10 && !entity.func_225608_bj_()) {
 						{
 							// The new value is computed outside the lambda so the lambda captures
 							// a fixed number. It is written and synced only if the capability is
@@ -254,7 +254,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
 					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10) {
+							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10 && !entity.func_225608_bj_()) {
 						{
 							double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).kabuto_attacks) + 1);
@@ -304,7 +304,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
 					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 5) {
+							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 5 && !entity.func_225608_bj_()) {
 						{
 							double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).ginga_attacks) + 1);
@@ -1357,7 +1357,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
 		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OpwModVariables.PlayerVariables())).strength) < 10
+				.orElse(new OpwModVariables.PlayerVariables())).energy) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == DuskBringerItem.block)
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
