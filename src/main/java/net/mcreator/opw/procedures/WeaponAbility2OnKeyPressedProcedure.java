@@ -522,7 +522,7 @@ public class WeaponAbility2OnKeyPressedProcedure {
 			}
 			// The single-weapon gates from here on all need an empty offhand. Gryphon, Enma, Yoru
 			// and YoruIce test strength 40. DuskBringer and ThunderDrums test energy 20. Raitobou
-			// tests stamina 30, so its effective floor is the 80 of this block.
+			// tests energy 30.
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GryphonItem.block
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 40)) {
@@ -680,7 +680,7 @@ public class WeaponAbility2OnKeyPressedProcedure {
 			}
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RaitobouItem.block
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())
-					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina >= 30)) {
+					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 30)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
 							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
