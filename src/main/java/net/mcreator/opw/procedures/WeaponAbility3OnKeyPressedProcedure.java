@@ -386,14 +386,14 @@ public class WeaponAbility3OnKeyPressedProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"),
 						(true));
 		}
-		// Thunder Drums needs 75 stamina. Yoru is checked against 100 here, and its ability above
-		// is gated by the tier of 75.
+		// Thunder Drums needs 75 stamina. Yoru is checked against 75 here, matching its ability
+		// above, which is gated by the tier of 75.
 		if (((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina < 75)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ThunderDrumsMeleeItem.block))
 				|| ((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OpwModVariables.PlayerVariables())).stamina < 100) && (((entity instanceof LivingEntity)
+						.orElse(new OpwModVariables.PlayerVariables())).stamina < 75) && (((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)
 										.func_77973_b() == YoruItem.block))))) {
@@ -401,14 +401,14 @@ public class WeaponAbility3OnKeyPressedProcedure {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"),
 						(true));
 		}
-		// Enma is checked against 75 stamina and Bisento against 100. Bisento's abilities sit in
+		// Enma and Bisento are both checked against 75 stamina. Bisento's abilities sit in
 		// the tier of 75 above.
 		if (((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina < 75)
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == EnmaSkill1Item.block))
 				|| ((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OpwModVariables.PlayerVariables())).stamina < 100) && (((entity instanceof LivingEntity)
+						.orElse(new OpwModVariables.PlayerVariables())).stamina < 75) && (((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a)
 										.func_77973_b() == BisentoItem.block))))) {
