@@ -895,9 +895,11 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(
 									new EffectInstance(HakiDrainPotionEffect.potion, (int) 30, (int) 1, (false), (false)));
-						// Unlike the other particle calls, this one goes through the world's
-						// single-particle method, not ServerWorld's broadcast.
-						this.world.func_195594_a(GryphonhakiParticle.particle, x, (y + 1), z, 0, 0, 0);
+						// Like the other particle calls, this one goes through ServerWorld's
+						// broadcast.
+						if (this.world instanceof ServerWorld) {
+							((ServerWorld) this.world).func_195598_a(GryphonhakiParticle.particle, x, (y + 1), z, 1, 0, 0, 0, 0);
+						}
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -1147,7 +1149,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 				}
 			}.start(world, (int) (20));
 		}
-		// The 200 tier is independent of the Raitobou branch below, which has no stamina test.
+		// The 200 tier is independent of the Raitobou branch below, which has its own stamina test.
 		if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina >= 200) {
 			new Object() {
@@ -1197,10 +1199,12 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 				}
 			}.start(world, (int) (20));
 		}
-		// No stamina tier gates this branch. It runs at once, not after a delay, whenever the held
-		// item matches, and always takes 200. Starting from 50 stamina it leaves -150.
+		// This branch needs at least 200 stamina. It runs at once, not after a delay, whenever the
+		// held item matches, and takes 200.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == RaitobouItem.block) {
+				.func_77973_b() == RaitobouItem.block
+				&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new OpwModVariables.PlayerVariables())).stamina >= 200) {
 			{
 				// This deduction happens immediately at release, before the 20-tick delay that
 				// triggers the particles and the projectiles.
@@ -1286,10 +1290,9 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 									// creates no projectile for the user.
 									_entityToSpawn.func_70107_b(entityiterator.func_226277_ct_(), (entityiterator.func_226278_cu_() + 20),
 											entityiterator.func_226281_cx_());
-									// The direction given is the zero vector with speed 7. Any
-									// motion the projectile has comes from that call and whatever
-									// the entity applies itself.
-									_entityToSpawn.func_70186_c(0, 0, 0, (float) 7, 0);
+									// The projectile is shot straight down at speed 7, plus
+									// whatever the entity applies itself.
+									_entityToSpawn.func_70186_c(0, -1, 0, (float) 7, 0);
 									this.world.func_217376_c(_entityToSpawn);
 								}
 							}

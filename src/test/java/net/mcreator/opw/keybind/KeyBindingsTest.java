@@ -158,7 +158,12 @@ class KeyBindingsTest {
 		target.func_70107_b(20.5, 64, -3.5);
 		ServerPlayerEntity player = player("Enel", RaitobouItem.block, null, 50, 0);
 		press("weapon_ability_3");
-		assertEquals(-150, PlayerVars.of(player).stamina);
+		assertEquals(50, PlayerVars.of(player).stamina, "below 200 stamina the release does nothing");
+		host.server().runTicks(20);
+		assertTrue(entities(player, LightBarrage2Item.ArrowCustomEntity.class).isEmpty());
+		PlayerVars.of(player).stamina = 200;
+		press("weapon_ability_3");
+		assertEquals(0, PlayerVars.of(player).stamina);
 		host.server().runTicks(19);
 		assertTrue(entities(player, LightBarrage2Item.ArrowCustomEntity.class).isEmpty());
 		host.server().runTicks(1);
@@ -166,6 +171,7 @@ class KeyBindingsTest {
 		List<LightBarrage2Item.ArrowCustomEntity> light = entities(player, LightBarrage2Item.ArrowCustomEntity.class);
 		assertEquals(1, light.size());
 		assertEquals(84, light.get(0).func_226278_cu_());
+		assertTrue(light.get(0).func_213322_ci().field_72448_b < -6, "the light is shot down");
 	}
 
 	@Test
