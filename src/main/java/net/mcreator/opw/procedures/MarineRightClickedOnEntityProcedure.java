@@ -33,8 +33,8 @@ public class MarineRightClickedOnEntityProcedure {
 			{
 				double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).rep + 1);
 				sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).rep = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.rep = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -136,8 +136,8 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 2;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -152,8 +152,8 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 3;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -168,8 +168,8 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 3;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -181,8 +181,8 @@ public class NewExpSystemProcedure {
 				double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables()))).experience + 1;
 				sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).experience = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+					capability.experience = _setval;
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
@@ -200,16 +200,16 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 2;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).rep + 1;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).rep = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.rep = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -222,16 +222,16 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 2;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).rep - 1;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).rep = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.rep = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -247,16 +247,16 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 2;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).rep - 5;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).rep = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.rep = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -269,16 +269,16 @@ public class NewExpSystemProcedure {
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).experience + 2;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).experience = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.experience = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 				{
 					double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables()))).rep - 1;
 					sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OpwModVariables.PlayerVariables) capability).rep = _setval;
-						((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+						capability.rep = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			}
@@ -323,16 +323,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 100;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 20;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -344,8 +344,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 10;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -357,16 +357,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 100;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 20;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -378,8 +378,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -410,16 +410,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 250;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 20;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -431,8 +431,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 10;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -444,16 +444,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 250;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 20;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -465,8 +465,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
 								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -504,16 +504,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -527,8 +527,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -540,16 +540,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -561,8 +561,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 5;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -594,16 +594,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 15;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -615,8 +615,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 15;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -628,16 +628,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 15;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -649,8 +649,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -684,16 +684,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 200;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -705,8 +705,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -718,16 +718,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 200;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 30;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -739,8 +739,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 20;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -773,16 +773,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 250;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 40;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -794,8 +794,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 20;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -807,16 +807,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 250;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 40;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -828,8 +828,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 20;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -861,16 +861,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -882,8 +882,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 25;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -895,16 +895,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -916,8 +916,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 25;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -947,16 +947,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -968,8 +968,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 25;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -981,16 +981,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -1002,8 +1002,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 25;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -1036,16 +1036,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 500;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 100;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -1057,8 +1057,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -1070,16 +1070,16 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 500;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).experience = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.experience = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 							{
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 100;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}
@@ -1091,8 +1091,8 @@ public class NewExpSystemProcedure {
 								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
 								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).rep = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+									capability.rep = _setval;
+									capability.syncPlayerVariables(sourceentity);
 								});
 							}
 						}

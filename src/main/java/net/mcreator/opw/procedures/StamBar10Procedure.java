@@ -20,7 +20,7 @@ public class StamBar10Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// An entity without the capability is read from a fresh default instance. The threshold is
 		// maxStamina × 0, so this holds only while stamina is positive.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 0;
 	}
 }

@@ -20,7 +20,7 @@ public class StamBar20Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when stamina exceeds a tenth of maxStamina. With maxStamina 100, stamina 10 gives
 		// false and 11 gives true.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 0.1;
 	}
 }

@@ -20,7 +20,7 @@ public class StamBar30Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when stamina exceeds 30% of maxStamina. With maxStamina 100, stamina 30 gives false
 		// and 31 gives true.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 0.3;
 	}
 }

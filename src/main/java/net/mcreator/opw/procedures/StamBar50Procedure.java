@@ -20,7 +20,7 @@ public class StamBar50Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strictly above half of maxStamina. With maxStamina 80, stamina 40 gives false and 41
 		// gives true.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 0.5;
 	}
 }

@@ -20,7 +20,7 @@ public class StamBar60Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strictly above 60% of maxStamina. With maxStamina 100, stamina 60 gives false and 61
 		// gives true.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 0.6;
 	}
 }

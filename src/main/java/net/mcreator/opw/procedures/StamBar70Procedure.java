@@ -20,7 +20,7 @@ public class StamBar70Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strictly above 70% of maxStamina. With maxStamina 100, stamina 70 gives false and 71
 		// gives true.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina > (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 0.7;
 	}
 }

@@ -20,7 +20,7 @@ public class StamBarMaxProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Uses >= rather than >, so stamina exactly equal to maxStamina counts as full. An entity
 		// without the capability falls back to defaults.
-		return ((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina >= ((OpwModVariables.PlayerVariables) entity
+		return (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).stamina >= (entity
 				.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).maxStamina * 1;
 	}
 }

@@ -40,15 +40,15 @@ public class StaminaStartingProcedure {
 			{
 				double _setval = (double) 99;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).maxStamina = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.maxStamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (double) 1;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).staminaMultiplier = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.staminaMultiplier = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -56,8 +56,8 @@ public class StaminaStartingProcedure {
 				// neither resets the base values nor queues a second raise.
 				boolean _setval = (boolean) (true);
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).staminaStart = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.staminaStart = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// after the wait, raise max stamina and the multiplier by one each
@@ -91,8 +91,8 @@ public class StaminaStartingProcedure {
 								.orElse(new OpwModVariables.PlayerVariables())).maxStamina + 1;
 						entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).maxStamina = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.maxStamina = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					{
@@ -100,8 +100,8 @@ public class StaminaStartingProcedure {
 								.orElse(new OpwModVariables.PlayerVariables())).staminaMultiplier + 1;
 						entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((OpwModVariables.PlayerVariables) capability).staminaMultiplier = _setval;
-									((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.staminaMultiplier = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					// Unregistering makes this fire once; without it every later tick would add

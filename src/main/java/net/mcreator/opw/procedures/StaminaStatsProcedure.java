@@ -29,24 +29,24 @@ public class StaminaStatsProcedure {
 				double _setval = (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).maxStamina + 10;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).maxStamina = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.maxStamina = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).staminaMultiplier + 1;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).staminaMultiplier = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.staminaMultiplier = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).energy + 1;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).energy = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.energy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -55,8 +55,8 @@ public class StaminaStatsProcedure {
 				double _setval = (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).experience - 10;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OpwModVariables.PlayerVariables) capability).experience = _setval;
-					((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.experience = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Energy is checked after its increment, so a message marks the level just reached.

@@ -30,7 +30,7 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 		// Paying needs the berries in the main hand and the flag still false. The flag is read
 		// before it is set below.
 		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Berries1000Item.block)
-				&& !(((OpwModVariables.PlayerVariables) sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).taughttwoswordstyle)) {
+				&& !((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).taughttwoswordstyle)) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity)
 						.func_146105_b(new StringTextComponent("Momo:\"Oo Nice, Should Be Enough For A Strong Drink.. Oh Yea, Here's Your First Lesson!\""), (false));
@@ -43,7 +43,7 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 			{
 				// The sum is computed from the fallback if the capability is absent, but is then
 				// dropped because ifPresent does nothing. Example: experience 250 becomes 350.
-				double _setval = (double) (((OpwModVariables.PlayerVariables) sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).experience + 100);
+				double _setval = (double) ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).experience + 100);
 				sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.experience = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -82,7 +82,7 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 		// This is only evaluated when the block above did not run, so a click that pays does not
 		// also get this refusal.
 		else if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Berries1000Item.block)
-				&& ((OpwModVariables.PlayerVariables) sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).taughttwoswordstyle)) {
+				&& (sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).taughttwoswordstyle)) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(
 						new StringTextComponent("Momo:\"Oo Nice, Should Be Enough For A Strong Drink.. Hey.. Wait.. Didn't I Teach You Already.. Get Outta Here!\""), (false));

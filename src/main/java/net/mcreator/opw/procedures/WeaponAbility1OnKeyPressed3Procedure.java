@@ -140,13 +140,13 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		// The capability read falls back to a new PlayerVariables when the capability is absent.
 		// Such an entity is then compared against that object's default values, and every read in
 		// this method fetches the capability again.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 50) {
 			// This block and the next split on func_225608_bj_(): false gives Firefist, true gives
 			// Cross Fire, so at most one of them runs. Both need an empty func_184614_ca stack and
 			// mera set.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).mera == true && !entity.func_225608_bj_()) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -160,7 +160,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).mera == true && (entity.func_225608_bj_())) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -177,7 +177,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == GoldenStaffItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 10) {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
@@ -191,24 +191,24 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// Kabuto needs stamina >= 30, an empty func_184592_cb stack and energy >= 10. This block
 		// adds 1 and needs func_225608_bj_() false.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 30) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == KabutoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10 && !entity.func_225608_bj_()) {
 						{
 							// The new value is computed outside the lambda so the lambda captures
 							// a fixed number. It is written and synced only if the capability is
 							// present; otherwise the change is dropped. Example: kabuto_attacks
 							// 2.0 becomes 3.0.
-							double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).kabuto_attacks) + 1);
 							entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OpwModVariables.PlayerVariables) capability).kabuto_attacks = _setval;
-								((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.kabuto_attacks = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof LivingEntity) {
@@ -225,15 +225,15 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == KabutoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (((OpwModVariables.PlayerVariables) entity
+						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((entity
 								.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10 && (entity.func_225608_bj_())) {
 					{
-						double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables())).kabuto_attacks) - 1);
 						entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((OpwModVariables.PlayerVariables) capability).kabuto_attacks = _setval;
-							((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.kabuto_attacks = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof LivingEntity) {
@@ -247,20 +247,20 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// SpookyKabuto repeats the Kabuto rules exactly and writes the same kabuto_attacks
 		// counter.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 30) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == SpookyKabutoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10 && !entity.func_225608_bj_()) {
 						{
-							double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).kabuto_attacks) + 1);
 							entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OpwModVariables.PlayerVariables) capability).kabuto_attacks = _setval;
-								((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.kabuto_attacks = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof LivingEntity) {
@@ -275,15 +275,15 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == SpookyKabutoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (((OpwModVariables.PlayerVariables) entity
+						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((entity
 								.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10 && (entity.func_225608_bj_())) {
 					{
-						double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables())).kabuto_attacks) - 1);
 						entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((OpwModVariables.PlayerVariables) capability).kabuto_attacks = _setval;
-							((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.kabuto_attacks = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof LivingEntity) {
@@ -297,20 +297,20 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// GingaPachinko needs stamina >= 20, an empty func_184592_cb stack and energy >= 5. This
 		// block adds 1 to ginga_attacks.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 20) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == GingaPachinkoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 5 && !entity.func_225608_bj_()) {
 						{
-							double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).ginga_attacks) + 1);
 							entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OpwModVariables.PlayerVariables) capability).ginga_attacks = _setval;
-								((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.ginga_attacks = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof LivingEntity) {
@@ -325,20 +325,20 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// Separate stamina >= 20 gate for the Ginga branch that, with func_225608_bj_() also true,
 		// subtracts 1 from ginga_attacks.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 20) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == GingaPachinkoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (((OpwModVariables.PlayerVariables) entity
+						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((entity
 								.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables())).energy) >= 5 && (entity.func_225608_bj_())) {
 					{
-						double _setval = ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables())).ginga_attacks) - 1);
 						entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((OpwModVariables.PlayerVariables) capability).ginga_attacks = _setval;
-							((OpwModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.ginga_attacks = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof LivingEntity) {
@@ -353,7 +353,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		// A Rokushiki move needs three things at once: the RokushikiUserPotionEffect active,
 		// RokushikiItem in the func_184614_ca stack, and a speed floor. This tier needs stamina >=
 		// 25, speed >= 5 and func_225608_bj_() false.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 25) {
 			// Inline helper that returns true if any active effect's potion is
 			// RokushikiUserPotionEffect.potion. An entity that is not a LivingEntity always gives
@@ -371,7 +371,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 			}.check(entity))
 					&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RokushikiItem.block)
-							&& (((OpwModVariables.PlayerVariables) entity
+							&& ((entity
 									.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).speed) >= 5) && (!entity.func_225608_bj_())) {
 				// Particles here come from a command string and run only when this guard passes.
@@ -389,7 +389,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// The func_225608_bj_() true Rokushiki tier needs stamina >= 40 and speed >= 10. A player
 		// with speed 7 and stamina 50 therefore gets the lower tier but not this one.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 40) {
 			if (((new Object() {
 				boolean check(Entity target) {
@@ -404,7 +404,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 			}.check(entity))
 					&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RokushikiItem.block)
-							&& (((OpwModVariables.PlayerVariables) entity
+							&& ((entity
 									.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).speed) >= 10)) && (entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity) {
@@ -419,14 +419,14 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			}
 		}
 		// This stamina >= 40 tier covers Suke, Ryusoken, the single swords and EisenWhip.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 40) {
 			// Suke only shows a message. It needs suke set, an empty func_184592_cb stack and
 			// energy >= 5, and it ignores what the func_184614_ca stack holds.
-			if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OpwModVariables.PlayerVariables())).suke) == true && (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184592_cb()
-							: ItemStack.field_190927_a).func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((OpwModVariables.PlayerVariables) entity
+							: ItemStack.field_190927_a).func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (entity
 									.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).energy >= 5) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -449,7 +449,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 			}.check(entity)) && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == RyusokenItem.block)
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 10)) {
 				// Amplifier 10 is level XI and 5 is level VI, far above the amplifier 1 that the
 				// single-weapon branches use.
@@ -473,7 +473,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == WadoSkill1Item.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 7) {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
@@ -488,7 +488,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == ShishuiSkillRedoItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 10) {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
@@ -503,7 +503,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == GoldenSwordItem.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 5) {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
@@ -534,7 +534,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// This stamina >= 75 tier covers the two-sword Tatsu pairs, Enma, Bisento, Hassaikai, Yoru
 		// and ThunderDrums.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 75) {
 			// Accepts the two swords in either order. strength >= 15 is tested inside the first
 			// alternative and again after the ||, so both orders need it. Both orders also need
@@ -544,17 +544,17 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == WadoSkill1Item.block)
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == ShishuiSkillRedoItem.block
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) >= 1)
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 15)
 					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == ShishuiSkillRedoItem.block)
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
 									: ItemStack.field_190927_a).func_77973_b() == WadoSkill1Item.block
-							&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) >= 1))
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 15)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 3, (false), (false)));
@@ -572,17 +572,17 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == EnmaSkill1Item.block)
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == ShishuiSkillRedoItem.block
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) >= 1)
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35)
 					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == ShishuiSkillRedoItem.block)
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
 									: ItemStack.field_190927_a).func_77973_b() == EnmaSkill1Item.block
-							&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) >= 1))
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 5, (false), (false)));
@@ -600,17 +600,17 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == EnmaSkill1Item.block)
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == WadoSkill1Item.block
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) >= 1)
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 25)
 					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == WadoSkill1Item.block)
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb()
 									: ItemStack.field_190927_a).func_77973_b() == EnmaSkill1Item.block
-							&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) >= 1))
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 25)) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 4, (false), (false)));
@@ -627,7 +627,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == EnmaSkill1Item.block) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()) {
-					if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 25) {
 						if (entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
@@ -646,10 +646,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			}
 			// BisentoQuakeUser also needs gura set. Its quake particles spawn at x, y, z.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == BisentoQuakeUserItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == BisentoQuakeUserItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 20
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).gura) == true) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
@@ -666,7 +666,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			}
 			// Plain Bisento needs strength >= 20 and has no second-stack condition.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == BisentoItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == BisentoItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 20) {
 				if (entity instanceof LivingEntity) {
@@ -697,7 +697,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			// Hassaikai needs strength >= 20. It fires a command particle at the entity and
 			// PurplehakismallParticle at x, y, z.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == HassaikaiMasteredItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == HassaikaiMasteredItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 20) {
 				if (entity instanceof LivingEntity) {
@@ -718,7 +718,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			}
 			// YoruIce and Yoru both need strength >= 35 at stamina >= 75.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == YoruIceItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == YoruIceItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35) {
 				if (entity instanceof LivingEntity) {
@@ -735,7 +735,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == YoruItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == YoruItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35) {
 				if (entity instanceof LivingEntity) {
@@ -757,7 +757,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			// ThunderDrums needs energy >= 10 and has no strength condition. It strikes one bolt
 			// at the block holding x, y, z.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == ThunderDrumsMeleeItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == ThunderDrumsMeleeItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10) {
 				if (entity instanceof LivingEntity) {
@@ -785,10 +785,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// This stamina >= 100 tier covers DuskBringer, which needs energy >= 10, and Gryphon,
 		// which needs strength >= 30.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 100) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == DuskBringerItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == DuskBringerItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10) {
 				if (entity instanceof LivingEntity) {
@@ -805,7 +805,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == GryphonItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == GryphonItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 30) {
 				if (entity instanceof LivingEntity) {
@@ -823,11 +823,11 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			}
 		}
 		// This second stamina >= 100 tier covers Raitobou and the IdaMeji pair.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) >= 100) {
 			// Raitobou needs energy >= 20.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == RaitobouItem.block && (((OpwModVariables.PlayerVariables) entity
+					.func_77973_b() == RaitobouItem.block && ((entity
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 20) {
 				if (entity instanceof LivingEntity) {
@@ -850,13 +850,13 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == IdaMejiWuraItem.block
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == IdaMejiIrinItem.block
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 65
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == IdaMejiIrinItem.block
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_77973_b() == IdaMejiWuraItem.block
-							&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).strength) >= 65) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 4, (false), (false)));
@@ -874,13 +874,13 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					.func_77973_b() == IdaMejiWuraItem.block)
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77973_b() == IdaMejiIrinItem.block
-					&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 65) && (entity.func_225608_bj_()))
 					|| (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == IdaMejiIrinItem.block)
 							&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 									.func_77973_b() == IdaMejiWuraItem.block
-							&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).strength) >= 65)
 							&& (entity.func_225608_bj_()))) {
 				if (entity instanceof LivingEntity) {
@@ -983,7 +983,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		// above, which have already run against the same stats. This first one fires for an empty
 		// func_184614_ca stack with devil_fruit false.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && (((OpwModVariables.PlayerVariables) entity
+				.func_77973_b() == (ItemStack.field_190927_a).func_77973_b() && ((entity
 						.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).devil_fruit) == false
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
@@ -991,28 +991,28 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// Fires for any held item whenever stamina < 50 and mera is false. The next check fires
 		// for any stamina < 40, so at stamina 35 without mera both warnings are sent.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 50
-				&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).mera) == false
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 40
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
 		// Each warning threshold here is written out on its own, not taken from the ability gates
 		// above. Changing a gate leaves its message unchanged.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 75
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == HassaikaiMasteredItem.block)
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 100
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == YoruIceItem.block)
@@ -1020,11 +1020,11 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
 		// Each item is grouped with its own threshold: ThunderDrums below 75, or Yoru below 100.
-		if ((((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 75
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ThunderDrumsMeleeItem.block))
-				|| ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).stamina) < 100
 						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == YoruItem.block)))
@@ -1032,50 +1032,50 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
 		// Enma below 75, or Bisento below 100.
-		if ((((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 75
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == EnmaSkill1Item.block))
-				|| ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).stamina) < 100
 						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == BisentoItem.block)))
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 100
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == DuskBringerItem.block))
-				|| ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).stamina) < 100
 						&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == GryphonItem.block)))
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 200
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RaitobouItem.block)
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 20
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GingaPachinkoItem.block)
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 30
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == KabutoItem.block)
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 50
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GoldenStaffItem.block)
@@ -1084,7 +1084,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// The Ryusoken and Rokushiki warnings also need the user effect. Without the effect, no
 		// message is shown even at low stamina.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 40
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RyusokenItem.block)
@@ -1102,7 +1102,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}.check(entity))) && (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 25
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RokushikiItem.block)
@@ -1121,7 +1121,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
 		// Only with func_225608_bj_() true, matching the higher Rokushiki tier.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 40
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RokushikiItem.block)
@@ -1140,7 +1140,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 						&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Body Can't Perform This Right Now!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina) < 50
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GoldenTridentItem.block)
@@ -1149,7 +1149,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// The strength, speed and energy warnings follow. Like the stamina ones, they only send
 		// text.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 5
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GoldenSwordItem.block)
@@ -1160,7 +1160,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		// Fires at speed < 5 with Rokushiki and its effect, whatever func_225608_bj_() returns.
 		// The next check adds func_225608_bj_() true at speed < 10, so speed 3 with it true sends
 		// both messages.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed) < 5
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RokushikiItem.block)
@@ -1179,7 +1179,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Speed Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RokushikiItem.block)
@@ -1199,7 +1199,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Speed Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 7
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == WadoSkill1Item.block)
@@ -1207,7 +1207,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ShishuiSkillRedoItem.block)
@@ -1215,7 +1215,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RyusokenItem.block)
@@ -1224,9 +1224,9 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
 		// Suke has its own energy warning, tied to the suke flag whatever is held.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).energy) < 5
-				&& (((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OpwModVariables.PlayerVariables())).suke) == true
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(
@@ -1234,7 +1234,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 		}
 		// The pair warnings test both orders of the two swords, as the ability checks do. A
 		// twoswordstyle below 1 gets its own message in the next check.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 15
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == WadoSkill1Item.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1246,7 +1246,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) < 1
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == WadoSkill1Item.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1257,7 +1257,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Haven't Learnt This Style Yet!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 35
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EnmaSkill1Item.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1269,7 +1269,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) < 1
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EnmaSkill1Item.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1280,7 +1280,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				&& (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Haven't Learnt This Style Yet!"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 25
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EnmaSkill1Item.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1292,7 +1292,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).twoswordstyle) < 1
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EnmaSkill1Item.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1304,7 +1304,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Haven't Learnt This Style Yet!"), (true));
 		}
 		// IdaMeji pair warning at strength < 65, in either order.
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 65
 				&& (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == IdaMejiWuraItem.block)
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -1316,7 +1316,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 25
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == EnmaSkill1Item.block)
@@ -1324,7 +1324,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 35
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == YoruItem.block)
@@ -1332,7 +1332,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 35
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == YoruIceItem.block)
@@ -1340,7 +1340,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 20
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == HassaikaiMasteredItem.block)
@@ -1348,7 +1348,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 30
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GryphonItem.block)
@@ -1356,7 +1356,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).energy) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == DuskBringerItem.block)
@@ -1364,7 +1364,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Stamina Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).energy) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ThunderDrumsMeleeItem.block)
@@ -1372,7 +1372,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Stamina Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 20
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == BisentoItem.block)
@@ -1380,7 +1380,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).energy) < 20
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == RaitobouItem.block)
@@ -1388,7 +1388,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Stamina Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).energy) < 5
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GingaPachinkoItem.block)
@@ -1396,7 +1396,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Stamina Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).energy) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == KabutoItem.block)
@@ -1404,7 +1404,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Stamina Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GoldenStaffItem.block)
@@ -1412,7 +1412,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			((PlayerEntity) entity).func_146105_b(
 					new StringTextComponent("Your Body Doesn't Seem To Have The Strength Needed To Do This Attack"), (true));
 		}
-		if ((((OpwModVariables.PlayerVariables) entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength) < 10
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == GoldenTridentItem.block)
