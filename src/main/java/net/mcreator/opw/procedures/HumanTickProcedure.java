@@ -23,7 +23,7 @@ public class HumanTickProcedure {
 			{
 				// This only ever sets human to true. Nothing in this procedure sets it back to
 				// false.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.human = _setval;
 					// Syncing after the write keeps the other side's copy of the variables

@@ -22,24 +22,24 @@ public class MeraMeraNoMiPlayerFinishesUsingItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean _setval = (boolean) true;
+		boolean _setval = true;
 		// Each flag is synced separately. An entity without the capability gets none of the flags
 		// but still receives the effect.
 		entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.mera = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval1 = (boolean) true;
+		boolean _setval1 = true;
 		entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.devil_fruit = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
-		boolean _setval2 = (boolean) true;
+		boolean _setval2 = true;
 		entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.logia = _setval2;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(LogiaVulPotionEffect.potion, (int) 100000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(LogiaVulPotionEffect.potion, 100000, 1, (false), (false)));
 	}
 }

@@ -43,11 +43,11 @@ public class MinkBornRightClickedInAirProcedure {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77966_a(Enchantments.field_190941_k, (int) 10);
+				.func_77966_a(Enchantments.field_190941_k, 10);
 		if (entity instanceof PlayerEntity) {
 			// Removes at most one item of the same type as MinkBornItem.block.
 			ItemStack _setstack = new ItemStack(MinkBornItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Each stat is read first, falling back to a new PlayerVariables if the capability is

@@ -53,7 +53,7 @@ public class OneInAMillionProcedure {
 			if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Realize Your Mere Presence Shakens Those Around You"), (false));
 		}
-		boolean _setval = (boolean) true;
+		boolean _setval = true;
 		entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.newplayer = _setval;
 			capability.syncPlayerVariables(entity);

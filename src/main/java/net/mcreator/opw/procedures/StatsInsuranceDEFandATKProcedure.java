@@ -73,13 +73,13 @@ public class StatsInsuranceDEFandATKProcedure {
 			// 100000 ticks is about 83 minutes at 20 ticks per second. The two false flags make
 			// the effect non-ambient and without particles.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 1, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).defence >= 300)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000, 2, (false), (false)));
 			}
 		}
 		// maxStamina is rebuilt from energy rather than added to, so repeated respawns do not
@@ -201,19 +201,19 @@ public class StatsInsuranceDEFandATKProcedure {
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength >= 50)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 1, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength >= 100)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 2, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).strength >= 300)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000, 3, (false), (false)));
 			}
 		}
 		// Speed tiers grant up to three effects, and no amplifier drops from one tier to the next.
@@ -221,88 +221,88 @@ public class StatsInsuranceDEFandATKProcedure {
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 1)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 1, (false), (false)));
 			}
 		}
 		if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 3.0) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 1, (false), (false)));
 			}
 		}
 		if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 5.0) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, 1, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 10)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, 1, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 20)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, 2, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 30)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 3, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, 2, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 40)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 4, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, 2, (false), (false)));
 			}
 		}
 		if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).speed >= 50)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 4, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000, 2, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100000, 3, (false), (false)));
 			}
 		}
 	}

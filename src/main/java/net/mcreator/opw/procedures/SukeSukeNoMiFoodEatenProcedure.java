@@ -32,6 +32,6 @@ public class SukeSukeNoMiFoodEatenProcedure {
 		// Duration is 100 ticks, five seconds at 20 ticks a second. Amplifier 2 is level three,
 		// since amplifiers count from zero.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 2, false, false));
 	}
 }

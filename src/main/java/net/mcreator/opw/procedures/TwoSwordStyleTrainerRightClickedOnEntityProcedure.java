@@ -35,9 +35,9 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 				((PlayerEntity) sourceentity)
 						.func_146105_b(new StringTextComponent("Momo:\"Oo Nice, Should Be Enough For A Strong Drink.. Oh Yea, Here's Your First Lesson!\""), (false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (false)));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, (false), (false)));
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("After A Serious Training Method, Your Body Is Tired And Stressed.. But Stronger"), (true));
 			{
@@ -60,7 +60,7 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 			{
 				// Setting the flag stops later clicks from paying again and sends them to the
 				// refusal branch instead.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.taughttwoswordstyle = _setval;
 					capability.syncPlayerVariables(sourceentity);
@@ -75,7 +75,7 @@ public class TwoSwordStyleTrainerRightClickedOnEntityProcedure {
 			// Removes at most one item, matched by item type only.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Berries1000Item.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -133,7 +133,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				// ticks is 2 seconds at 20 ticks per second, and amplifier 1 is level II. The two
 				// false flags are the ambient and show-particles options.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				}
 			}
 		}
@@ -156,7 +156,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				// branches.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(LogiaInvulPotionEffect.potion, (int) 40, (int) 1, (false), (false)));
+							.func_195064_c(new EffectInstance(LogiaInvulPotionEffect.potion, 40, 1, (false), (false)));
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -168,7 +168,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(LogiaInvulPotionEffect.potion, (int) 40, (int) 1, (false), (false)));
+							.func_195064_c(new EffectInstance(LogiaInvulPotionEffect.potion, 40, 1, (false), (false)));
 				}
 			}
 			// GoldenStaff needs an empty func_184592_cb stack and strength >= 10, on top of
@@ -180,7 +180,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 10) {
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Golden..."), (true));
@@ -212,7 +212,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							});
 						}
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Loading Up..."), (true));
@@ -237,7 +237,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Loading Up..."), (true));
@@ -264,7 +264,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							});
 						}
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Loading Up..."), (true));
@@ -287,7 +287,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Loading Up..."), (true));
@@ -314,7 +314,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							});
 						}
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Switching Too..."), (true));
@@ -342,7 +342,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 						});
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Switching Too..."), (true));
@@ -408,7 +408,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 									.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).speed) >= 10)) && (entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -454,10 +454,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 				// Amplifier 10 is level XI and 5 is level VI, far above the amplifier 1 that the
 				// single-weapon branches use.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -476,7 +476,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 7) {
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Nigiri..."), (true));
@@ -491,7 +491,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 10) {
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Nigiri..."), (true));
@@ -506,7 +506,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 5) {
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 						}
 						// These particles spawn at the procedure's x, y, z, while the command
 						// particles use the entity's position. The two only coincide when the
@@ -525,7 +525,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == EisenWhipItem.block) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Eisen..."), (true));
@@ -557,10 +557,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 15)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 3, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tatsu..."), (true));
@@ -585,10 +585,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 5, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 3, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tatsu..."), (true));
@@ -613,10 +613,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 25)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 4, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 2, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tatsu..."), (true));
@@ -630,10 +630,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					if (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 25) {
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 						}
 						if (entity instanceof LivingEntity) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 						}
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -652,10 +652,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).gura) == true) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(QuakeeffectsParticle.particle, x, y, z, 30, 20, 20, 20, 1);
@@ -670,10 +670,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 20) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Murakumogiri..."), (true));
@@ -701,10 +701,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 20) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -722,10 +722,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -739,10 +739,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 35) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -761,10 +761,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("60,000,000 Volt..."), (true));
@@ -792,10 +792,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 10) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -809,10 +809,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength) >= 30) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -831,10 +831,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy) >= 20) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				}
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -859,10 +859,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 							&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OpwModVariables.PlayerVariables())).strength) >= 65) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 4, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 2, (false), (false)));
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tatsu..."), (true));
@@ -884,10 +884,10 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 									.orElse(new OpwModVariables.PlayerVariables())).strength) >= 65)
 							&& (entity.func_225608_bj_()))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 4, (false), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 2, (false), (false)));
 				}
 				// The first bolt lands at once. The two timers below add bolts after 20 and 40
 				// server ticks. At 20 ticks per second that is three strikes on the same block,
@@ -941,7 +941,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 						// on every later tick, because ticks stays at or above waitTicks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 				// This is the second timer. It matches the first except for the 40-tick delay, and
 				// both start on the same press.
 				new Object() {
@@ -973,7 +973,7 @@ public class WeaponAbility1OnKeyPressed3Procedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 40);
+				}.start(world, 40);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A71Idajo..."), (true));
 				}

@@ -130,7 +130,7 @@ public class WeaponAbility2OnKeyPressedProcedure {
 			// non-sneaking mera gate below applies the same effect with the same values.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(LogiaInvulPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+						new EffectInstance(LogiaInvulPotionEffect.potion, 60, 1, (false), (false)));
 			// The text is sent only when the entity's world is not remote, that is, from the
 			// server side. The true argument puts it on the action bar instead of in chat. Every
 			// message in this procedure uses the same guard, so a call made on a client shows
@@ -147,7 +147,7 @@ public class WeaponAbility2OnKeyPressedProcedure {
 				&& !entity.func_225608_bj_())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(LogiaInvulPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+						new EffectInstance(LogiaInvulPotionEffect.potion, 60, 1, (false), (false)));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Flame Pillar..."), (true));
 		}
@@ -187,13 +187,13 @@ public class WeaponAbility2OnKeyPressedProcedure {
 				// no particles.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				// Resistance with amplifier 1 is level II. At 20% per level that means 40% less
 				// damage for the same 2 seconds. Most weapon gates below reuse this slowness and
 				// resistance pair and change only the amplifiers.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -202,10 +202,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -214,10 +214,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -226,10 +226,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -240,10 +240,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -252,10 +252,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -264,10 +264,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -276,10 +276,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bag Selection..."), (true));
 			}
@@ -307,10 +307,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 				// the main-hand item. The offhand, strength and energy are not checked.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ryu no..."), (true));
 			}
@@ -332,10 +332,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& entity.func_225608_bj_()))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Iron Body..."), (true));
 			}
@@ -347,10 +347,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 12)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("36 Pound.."), (true));
 			}
@@ -359,10 +359,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 15)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("36 Pound.."), (true));
 			}
@@ -371,10 +371,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 10)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("36 Pound.."), (true));
 			}
@@ -397,10 +397,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& !entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Six King Gun.."), (true));
 			}
@@ -412,10 +412,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 				// three Napoleon items use this pair.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 20, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 20, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 2, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 2, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ikoku..."), (true));
 			}
@@ -424,10 +424,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 50)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 20, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 20, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 2, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 2, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ikoku..."), (true));
 			}
@@ -436,10 +436,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 50)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 20, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 20, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 2, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 2, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ikoku..."), (true));
 			}
@@ -456,10 +456,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 							&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 50)))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("72 Pound.."), (true));
 			}
@@ -479,10 +479,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 							&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).twoswordstyle >= 1)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("72 Pound.."), (true));
 			}
@@ -496,10 +496,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 							&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).twoswordstyle >= 1)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("72 Pound.."), (true));
 			}
@@ -513,10 +513,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 							&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).twoswordstyle >= 1)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("72 Pound.."), (true));
 			}
@@ -528,10 +528,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 40)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Shinku no..."), (true));
 			}
@@ -540,10 +540,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 20)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Midnight.."), (true));
 			}
@@ -554,10 +554,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 40)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Dragon.."), (true));
 			}
@@ -570,20 +570,20 @@ public class WeaponAbility2OnKeyPressedProcedure {
 							&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 30))) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				// Resistance with amplifier 5 is level VI. From level V upward the 20%-per-level
 				// reduction reaches 100%, so for these 2 seconds the holder takes no damage of the
 				// kinds the effect covers. Bisento, ThunderDrums, Hassaikai, Yoru, YoruIce and
 				// Raitobou all use this amplifier.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Naginata.."), (true));
 				// Sends 5 particles to nearby clients, scattered with offsets of 3 on each axis
 				// around x, y, z at speed 1. It runs only when the world is a ServerWorld.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(QuakeeffectsParticle.particle, x, y, z, (int) 5, (3), (3), (3), 1);
+					((ServerWorld) world).func_195598_a(QuakeeffectsParticle.particle, x, y, z, 5, (3), (3), (3), 1);
 				// The three 2s here are the particle's velocity, not a spread. On a server world
 				// addParticle draws nothing, so there the spawnParticle call above is the only
 				// visible part. On a client world it adds one particle locally. The same pairing
@@ -594,10 +594,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 30)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Bisento.."), (true));
 			}
@@ -606,10 +606,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 20)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("30,000,000 Volt..."), (true));
 				// The bolt is created and added only when the world is a ServerWorld. On any other
@@ -630,7 +630,7 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					((World) world).func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(GorolightningParticle.particle, x, y, z, (int) 5, (3), (3), (3), 1);
+					((ServerWorld) world).func_195598_a(GorolightningParticle.particle, x, y, z, 5, (3), (3), (3), 1);
 				world.func_195594_a(GorolightningParticle.particle, x, y, z, (2), (2), (2));
 			}
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == HassaikaiMasteredItem.block
@@ -638,14 +638,14 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 30)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Kongo.."), (true));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(PurpleHakiParticle.particle, x, y, z, (int) 5, (3), (3), (3), 1);
+					((ServerWorld) world).func_195598_a(PurpleHakiParticle.particle, x, y, z, 5, (3), (3), (3), 1);
 				world.func_195594_a(PurpleHakiParticle.particle, x, y, z, (2), (2), (2));
 			}
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == YoruItem.block
@@ -653,14 +653,14 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 40)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(". . ."), (true));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(YoruEffectParticle.particle, x, y, z, (int) 5, (3), (3), (3), 1);
+					((ServerWorld) world).func_195598_a(YoruEffectParticle.particle, x, y, z, 5, (3), (3), (3), 1);
 				world.func_195594_a(YoruEffectParticle.particle, x, y, z, (2), (2), (2));
 			}
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == YoruIceItem.block
@@ -668,14 +668,14 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).strength >= 40)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(". . ."), (true));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197593_D, x, y, z, (int) 5, (3), (3), (3), 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197593_D, x, y, z, 5, (3), (3), (3), 1);
 				world.func_195594_a(ParticleTypes.field_197593_D, x, y, z, (2), (2), (2));
 			}
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RaitobouItem.block
@@ -683,10 +683,10 @@ public class WeaponAbility2OnKeyPressedProcedure {
 					&& (entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OpwModVariables.PlayerVariables())).energy >= 30)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76421_d, (int) 40, (int) 10, (false), (false)));
+							new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 40, (int) 5, (false), (false)));
+							new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ten no.."), (true));
 			}

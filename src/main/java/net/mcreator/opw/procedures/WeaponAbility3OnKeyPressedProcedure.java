@@ -130,9 +130,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 				// amplifier is zero-based, so 10 means level 11. The two false flags make the
 				// effect non-ambient and hide its particles.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (5), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				// Runs only on the logical server, and only when a server instance exists. The
 				// command runs as the entity with feedback disabled and permission level 4, so it
 				// works whatever the player's own op level is. "~ ~1 ~" places the particles one
@@ -148,7 +148,7 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 7))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Nigiri..."), (true));
 			}
@@ -156,11 +156,11 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 10))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(ShushiShiShiSonSonPotionEffect.potion, (int) (60), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(ShushiShiShiSonSonPotionEffect.potion, 60, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Shishi..."), (true));
 			}
@@ -168,19 +168,19 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 5))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				// These particles centre on the x, y, z passed in, not on the entity's position.
 				// The arguments are: 5 particles, a spread of 2 on each axis, and a speed of 1.
 				// They spawn only when the world is a ServerWorld.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(GorolightningParticle.particle, x, y, z, (int) 5, 2, 2, 2, 1);
+					((ServerWorld) world).func_195598_a(GorolightningParticle.particle, x, y, z, 5, 2, 2, 2, 1);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Nigiri..."), (true));
 			}
 			// This item has no strength requirement and is gated only by the stamina of 40.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EisenWhipItem.block)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Eisen..."), (true));
 			}
@@ -200,9 +200,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 15))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Dragon.."), (true));
 			}
@@ -210,9 +210,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 25))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -228,20 +228,20 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).gura)))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (5), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(QuakeeffectsParticle.particle, x, y, z, (int) 30, 20, 20, 20, 1);
+					((ServerWorld) world).func_195598_a(QuakeeffectsParticle.particle, x, y, z, 30, 20, 20, 20, 1);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Tenchi...."), (true));
 			} else if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BisentoItem.block)
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 20))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (5), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Murakumogiri..."), (true));
 				loop = 0;
@@ -265,15 +265,15 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 20))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"particle minecraft:witch ~ ~1 ~ .125 .125 .125 1 50 force");
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(PurplehakismallParticle.particle, x, y, z, (int) 50, 1, 1, 1,
+					((ServerWorld) world).func_195598_a(PurplehakismallParticle.particle, x, y, z, 50, 1, 1, 1,
 							1);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Kosanze..."), (true));
@@ -282,15 +282,15 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 35))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"particle minecraft:totem_of_undying ~ ~1 ~ .125 .125 .125 1 10 force");
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(YoruEffectParticle.particle, x, y, z, (int) 5, 2, 2, 2, 1);
+					((ServerWorld) world).func_195598_a(YoruEffectParticle.particle, x, y, z, 5, 2, 2, 2, 1);
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(". . ."), (true));
 			}
@@ -299,9 +299,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy >= 10))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (5), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("60,000,000 Volt..."), (true));
 				// The lightning is created only when the world is a ServerWorld, because the cast
@@ -316,7 +316,7 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					((World) world).func_217376_c(_ent);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(GorolightningParticle.particle, x, y, z, (int) 10, 5, 5, 5, 2);
+					((ServerWorld) world).func_195598_a(GorolightningParticle.particle, x, y, z, 10, 5, 5, 5, 2);
 			}
 		}
 		// This is the stamina tier of 100. Dusk Bringer is gated on energy, and Gryphon on
@@ -327,9 +327,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).energy >= 10))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, (false), (false)));
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -341,9 +341,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 					&& ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpwModVariables.PlayerVariables())).strength >= 30))) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (5), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -357,9 +357,9 @@ public class WeaponAbility3OnKeyPressedProcedure {
 				.orElse(new OpwModVariables.PlayerVariables())).stamina >= 200)) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RaitobouItem.block)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (40), (int) (10), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 10, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (40), (int) (5), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 5, (false), (false)));
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							entity.func_195051_bN().func_197031_a().func_197033_a(4),

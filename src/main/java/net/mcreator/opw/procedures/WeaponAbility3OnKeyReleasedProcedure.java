@@ -241,7 +241,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 						}
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity)
-									.func_195064_c(new EffectInstance(ShushiShiShiSonSonPotionEffect.potion, (int) 20, (int) 1, (false), (false)));
+									.func_195064_c(new EffectInstance(ShushiShiShiSonSonPotionEffect.potion, 20, 1, (false), (false)));
 						// The facing sets the base velocity of 0.3 along one axis. N/S and E/W are
 						// separate chains, but only one can match.
 						if (entity.func_174811_aO() == Direction.SOUTH) {
@@ -260,7 +260,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 						entity.func_213293_j((entity.func_213322_ci().func_82615_a() * 15), 0, (entity.func_213322_ci().func_82616_c() * 15));
 						// Five passes in the same tick. Each pass re-queries the 2.5-block cube
 						// around the release point and hits every other entity in it for 3.
-						for (int index0 = 0; index0 < (int) (5); index0++) {
+						for (int index0 = 0; index0 < 5; index0++) {
 							{
 								List<Entity> _entfound = this.world
 										.func_175647_a(Entity.class,
@@ -299,10 +299,10 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 10, (false), (false)));
 						entity.func_213293_j(0, 1, 0);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 50, (int) 2, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 50, 2, (false), (false)));
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Toro.... Otoro!!"), (true));
 						}
@@ -339,7 +339,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (25));
+						}.start(this.world, 25);
 					}
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == GoldenSwordItem.block
@@ -354,10 +354,10 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 10, (false), (false)));
 						entity.func_213293_j(0, 1, 0);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 1, (false), (false)));
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Toro.... Otoro!!"), (true));
 						}
@@ -398,7 +398,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (25));
+						}.start(this.world, 25);
 					}
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == EisenWhipItem.block) {
@@ -418,7 +418,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Spear!"), (true));
 						}
@@ -453,11 +453,11 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (100));
+						}.start(this.world, 100);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 		if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina >= 75) {
@@ -495,10 +495,10 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 10, (false), (false)));
 						entity.func_213293_j(0, 1, 0);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 5, (false), (false)));
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Ragnaraku!!"), (true));
 						}
@@ -561,7 +561,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (25));
+						}.start(this.world, 25);
 					}
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == YoruItem.block
@@ -576,10 +576,10 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 5, (false), (false)));
 						entity.func_213293_j(0, 2, 0);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, (false), (false)));
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -622,7 +622,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 												entityToSpawn.func_213872_b(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, entity, (float) 10, (int) 5, (byte) 3);
+										}.getArrow(projectileLevel, entity, (float) 10, 5, (byte) 3);
 										// The arrow starts just below the shooter's eye height and
 										// flies along the look vector at the moment it fires, not
 										// at release. Only the particles use the captured release
@@ -639,7 +639,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (20));
+						}.start(this.world, 20);
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -682,7 +682,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 												entityToSpawn.func_213872_b(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, entity, (float) 20, (int) 5, (byte) 4);
+										}.getArrow(projectileLevel, entity, (float) 20, 5, (byte) 4);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1),
 												_shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
@@ -692,7 +692,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (30));
+						}.start(this.world, 30);
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -735,7 +735,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 												entityToSpawn.func_213872_b(piercing);
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, entity, (float) 40, (int) 5, (byte) 5);
+										}.getArrow(projectileLevel, entity, (float) 40, 5, (byte) 5);
 										_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1),
 												_shootFrom.func_226281_cx_());
 										_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
@@ -745,9 +745,9 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (40));
+						}.start(this.world, 40);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 150, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 150, 5, (false), (false)));
 					}
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == ThunderDrumsMeleeItem.block
@@ -762,7 +762,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 10, (false), (false)));
 						if (this.world instanceof ServerWorld) {
 							((ServerWorld) this.world).func_195598_a(GorolightningParticle.particle, x, y, z, 5, 3, 3, 3, 1);
 						}
@@ -807,10 +807,10 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 10, (false), (false)));
 						entity.func_213293_j(0, 1, 0);
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 5, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 5, (false), (false)));
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Toro... Otoro!"), (true));
 						}
@@ -851,11 +851,11 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 											"particle minecraft:dragon_breath ~ ~ ~ .525 .525 .525 .5 1000 normal");
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (25));
+						}.start(this.world, 25);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 		if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpwModVariables.PlayerVariables())).stamina >= 100) {
@@ -894,7 +894,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 						}
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_195064_c(
-									new EffectInstance(HakiDrainPotionEffect.potion, (int) 30, (int) 1, (false), (false)));
+									new EffectInstance(HakiDrainPotionEffect.potion, 30, 1, (false), (false)));
 						// Like the other particle calls, this one goes through ServerWorld's
 						// broadcast.
 						if (this.world instanceof ServerWorld) {
@@ -933,58 +933,58 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 											: -1) / 100 * 50)) {
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator).func_195064_c(
-													new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1, (false), (false)));
+													new EffectInstance(Effects.field_76437_t, 60, 1, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator).func_195064_c(
-													new EffectInstance(OverpoweredPotionEffect.potion, (int) 20, (int) 1, (false), (false)));
+													new EffectInstance(OverpoweredPotionEffect.potion, 20, 1, (false), (false)));
 									}
 									if (((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1)) < ((entityiterator instanceof LivingEntity
 											? ((LivingEntity) entityiterator).func_110138_aP()
 											: -1) / 100 * 25)) {
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator).func_195064_c(
-													new EffectInstance(OverpoweredPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+													new EffectInstance(OverpoweredPotionEffect.potion, 60, 1, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 2, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 20, (int) 2, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76433_i, 20, 2, (false), (false)));
 									}
 									if (((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1)) < ((entityiterator instanceof LivingEntity
 											? ((LivingEntity) entityiterator).func_110138_aP()
 											: -1) / 100 * 10)) {
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator).func_195064_c(
-													new EffectInstance(OverpoweredPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+													new EffectInstance(OverpoweredPotionEffect.potion, 60, 1, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 2, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 2, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 2, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 2, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 20, (int) 3, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76433_i, 20, 3, (false), (false)));
 									}
 									if (((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1)) < ((entityiterator instanceof LivingEntity
 											? ((LivingEntity) entityiterator).func_110138_aP()
 											: -1) / 100 * 1)) {
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator).func_195064_c(
-													new EffectInstance(OverpoweredPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+													new EffectInstance(OverpoweredPotionEffect.potion, 60, 1, (false), (false)));
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1000, (int) 500, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76433_i, 1000, 500, (false), (false)));
 									}
 								}
 							}
@@ -1010,7 +1010,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							}
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 10, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 10, (false), (false)));
 							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 								entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -1036,13 +1036,13 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							}
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 10, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 10, (false), (false)));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 5, (false), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 5, (false), (false)));
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195064_c(
-										new EffectInstance(BisentoAbility1PotionEffect.potion, (int) 120, (int) 1, (false), (false)));
+										new EffectInstance(BisentoAbility1PotionEffect.potion, 120, 1, (false), (false)));
 							if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 								entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -1094,11 +1094,11 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 							});
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 10, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 10, (false), (false)));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 3, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 3, (false), (false)));
 						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -1137,7 +1137,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 										entityiterator.func_70097_a(DamageSource.field_76376_m, (float) 20);
 										if (entityiterator instanceof LivingEntity)
 											((LivingEntity) entityiterator)
-													.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 3, (false), (false)));
+													.func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 3, (false), (false)));
 									}
 								}
 							}
@@ -1147,7 +1147,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 					// whichever branches matched.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 		// The 200 tier is independent of the Raitobou branch below, which has its own stamina test.
 		if ((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1197,7 +1197,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 		// This branch needs at least 200 stamina. It runs at once, not after a delay, whenever the
 		// held item matches, and takes 200.
@@ -1217,9 +1217,9 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 			}
 			entity.func_213293_j(0, 2, 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 70, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 70, 5, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 1, (false), (false)));
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -1283,7 +1283,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 											entityToSpawn.func_213872_b(piercing);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 50, (int) 1, (byte) 3);
+									}.getArrow(projectileLevel, (float) 50, 1, (byte) 3);
 									// Each projectile is placed 20 blocks above the target's
 									// position at the time it fires, 20 ticks after release. A
 									// target that moved during the delay is tracked. This loop
@@ -1300,7 +1300,7 @@ public class WeaponAbility3OnKeyReleasedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 	}
 }

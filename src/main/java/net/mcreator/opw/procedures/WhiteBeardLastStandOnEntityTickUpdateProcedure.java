@@ -38,9 +38,9 @@ public class WhiteBeardLastStandOnEntityTickUpdateProcedure {
 			// At or below the threshold, both effects are reapplied every tick for 60 ticks at
 			// amplifier 2, so they never lapse while this holds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2, (false), (false)));
 		}
 		{
 			// The three capability values are forced to 100 every tick, whichever branch ran.
