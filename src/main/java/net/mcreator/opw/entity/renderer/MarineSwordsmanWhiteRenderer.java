@@ -204,12 +204,8 @@ public class MarineSwordsmanWhiteRenderer {
 			// Dividing degrees by 180/π gives radians, so a yaw of 90 becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightArm_r1.field_78795_f = -3.1416F;
-			this.RightLeg_r1.field_78795_f = -3.1416F;
-			this.LeftLeg_r1.field_78795_f = -3.1416F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
-			this.LeftArm_r1.field_78795_f = -3.1416F;
 		}
 	}
 }
