@@ -475,9 +475,8 @@ public class NewExpSystemProcedure {
 			}
 		}
 		// From here on, each condition reads the nearby entity's rep and the killed entity's
-		// OverrallStrength, but every change goes to the killer. The killer is updated once per
-		// qualifying nearby entity. With four nearby entities at rep above 0 and victim strength
-		// 200 or below, it gains 200 experience and loses 40 rep.
+		// OverrallStrength, and each change goes to that nearby entity, as in the Zeus block. The
+		// killer is one of them when it stands inside the box.
 		if ((entity instanceof CobyEntity.CustomEntity)) {
 			{
 				List<Entity> _entfound = world
@@ -490,79 +489,76 @@ public class NewExpSystemProcedure {
 							}
 						}.compareDistOf(x, y, z)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// The killer counts as a nearby entity when it stands inside the box, and it
-					// is then judged on its own rep, which the branches below change mid-pass.
-					// Starting at rep 4 with victim strength 200 or below, the first branch drops
-					// it to -6 and the third then also fires: +100 experience and -20 rep from
-					// that one entry.
+					// The branches below can move rep across zero, so they form one else-if
+					// chain: an entity at rep 4 drops to -6 and takes no second branch.
 					if ((entityiterator != entity)) {
 						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) > 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
 						// Above 200 the victim gives no experience, only a rep loss: 10 here, or 5
 						// below when the nearby entity's rep is 0 or less.
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) > 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 5;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -571,8 +567,8 @@ public class NewExpSystemProcedure {
 			}
 		}
 		// This follows the Coby block with larger rep losses: 15 per qualifying entity, or 10 when
-		// that entity's rep is 0 or less and the victim strength is above 200. A killer in the box
-		// with rep 1 to 15 can pass both a positive and a non-positive branch on its own entry.
+		// that entity's rep is 0 or less and the victim strength is above 200. As there, each
+		// entity takes at most one branch.
 		if ((entity instanceof CobySecondStageEntity.CustomEntity)) {
 			{
 				List<Entity> _entfound = world
@@ -591,66 +587,66 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 15;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) > 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 15;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 15;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 200) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 10;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -658,11 +654,10 @@ public class NewExpSystemProcedure {
 				}
 			}
 		}
-		// The threshold here is 400. For each qualifying nearby entity the killer gets +200
-		// experience when the victim strength is 400 or below. It loses 50 rep when that entity's
-		// rep is positive, 30 when the strength is 400 or below and rep is 0 or less, and 20 when
-		// the strength is above 400 and rep is 0 or less. A killer in the box with rep 1 to 50 can
-		// fall into two branches on its own entry.
+		// The threshold here is 400. Each nearby entity gets +200 experience when the victim
+		// strength is 400 or below. It loses 50 rep when its rep is positive, 30 when the strength
+		// is 400 or below and rep is 0 or less, and 20 when the strength is above 400 and rep is 0
+		// or less. As in the Coby block, each entity takes at most one branch.
 		if ((entity instanceof SmokeEntity.CustomEntity)) {
 			{
 				List<Entity> _entfound = world
@@ -681,66 +676,66 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 200;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) > 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 200;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 30;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
-						if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						else if ((((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OpwModVariables.PlayerVariables()))).rep) <= 0
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 20;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -750,8 +745,8 @@ public class NewExpSystemProcedure {
 		}
 		// Here rep follows the sign of each nearby entity's rep: +40 or +20 when it is positive,
 		// -40 or -20 when it is 0 or less. The larger step applies when the victim strength is 400
-		// or below, which also gives +250 experience. Because the killer's own rep only moves away
-		// from zero here, its own entry matches just one branch.
+		// or below, which also gives +250 experience. Because rep only moves away from zero here,
+		// each entity matches just one branch.
 		if ((entity instanceof SaboEntity.CustomEntity)) {
 			{
 				List<Entity> _entfound = world
@@ -770,19 +765,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 250;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 40;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -791,11 +786,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 20;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -804,19 +799,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 250;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 40;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -825,11 +820,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 400) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 20;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -837,9 +832,9 @@ public class NewExpSystemProcedure {
 				}
 			}
 		}
-		// This follows the Sabo block with a threshold of 100000. The killer gets +300 experience
-		// at or below it, and rep changes by 50 at or below it and 25 above, signed by the nearby
-		// entity's rep.
+		// This follows the Sabo block with a threshold of 100000. Each nearby entity gets +300
+		// experience at or below it, and rep changes by 50 at or below it and 25 above, signed by
+		// its own rep.
 		if ((entity instanceof WhiteBeardEntity.CustomEntity)) {
 			{
 				List<Entity> _entfound = world
@@ -858,19 +853,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -879,11 +874,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 25;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -892,19 +887,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -913,11 +908,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 25;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -944,19 +939,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -965,11 +960,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 25;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -978,19 +973,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 300;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -999,11 +994,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 25;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -1012,9 +1007,8 @@ public class NewExpSystemProcedure {
 			}
 		}
 		// The threshold is 100000: +500 experience at or below it, and rep changes by 100 at or
-		// below it and 50 above, signed by the nearby entity's rep. With three nearby entities of
-		// positive rep and victim strength 100000 or below, the killer gains 1500 experience and
-		// 300 rep.
+		// below it and 50 above, signed by the nearby entity's rep. Each nearby entity is changed
+		// once, whatever the number of others in the box.
 		if ((entity instanceof BigMomEntity.CustomEntity)) {
 			{
 				List<Entity> _entfound = world
@@ -1033,19 +1027,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 500;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 100;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -1054,11 +1048,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep + 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -1067,19 +1061,19 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) <= 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).experience + 500;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.experience = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 100;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}
@@ -1088,11 +1082,11 @@ public class NewExpSystemProcedure {
 								&& (((entity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).OverrallStrength) > 100000) {
 							{
-								double _setval = ((sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OpwModVariables.PlayerVariables()))).rep - 50;
-								sourceentity.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(OpwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.rep = _setval;
-									capability.syncPlayerVariables(sourceentity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 						}

@@ -110,6 +110,17 @@ class MobsTest {
 		// A death with no killer rewards nobody.
 		hatch(player, "big_mom").func_70097_a(DamageSource.field_76377_j, 10000);
 		assertEquals(527, PlayerVars.of(player).experience);
+		// Each player near a boss is changed once, on its own rep, however many others stand near:
+		// the killer at rep 4 takes Coby's positive branch alone, the mate at rep 0 the other one.
+		ServerPlayerEntity mate = host.login("Mate");
+		mate.func_70107_b(3, 64, 0);
+		hatch(player, "marine");
+		PlayerVars.of(player).rep = 4;
+		killed(player, "coby");
+		assertEquals(-6, PlayerVars.of(player).rep);
+		assertEquals(527 + 9 + 50, PlayerVars.of(player).experience);
+		assertEquals(-10, PlayerVars.of(mate).rep);
+		assertEquals(50, PlayerVars.of(mate).experience);
 	}
 
 	@Test
